@@ -1,0 +1,28 @@
+package com.cymelia.webservices.joblimits._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für JobApprovalUpdateResponseType complex type.
+ * </p>
+ * <p>
+ * Der folgende Schemaausschnitt spezifiziert, welcher Inhalt in dieser Klasse enthalten sein soll.
+ * 
+ * <pre>
+ * &lt;complexType name="JobApprovalUpdateResponseType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JobApprovalUpdateResponseType")
+public class JobApprovalUpdateResponseType implements Serializable {
+}

@@ -29,7 +29,7 @@ public class JobLimitsExample {
 
 		// The host's part: the device and the solution, here their stand-ins.
 		Endpoint deviceEndpoint = Endpoint.publish(base + "/JobLimits",
-				new JobLimitsDevice(version(1, 2, 0), version(1, 0, 3)));
+				new JobLimitsDevice(JobLimitsDevice.version(1, 2, 0), JobLimitsDevice.version(1, 0, 3)));
 		Endpoint solutionEndpoint = Endpoint.publish(base + "/JobLimitsDeviceClient", new JobLimitsSolution());
 		try {
 			// The caller's part: the library's ports, each pointed at its server.
@@ -75,14 +75,6 @@ public class JobLimitsExample {
 			deviceEndpoint.stop();
 			solutionEndpoint.stop();
 		}
-	}
-
-	private static InterfaceVersionType version(final int major, final int minor, final int revision) {
-		InterfaceVersionType version = new InterfaceVersionType();
-		version.setMajorVersion((short) major);
-		version.setMinorVersion((short) minor);
-		version.setRevision((short) revision);
-		return version;
 	}
 
 	private static String text(final InterfaceVersionType version) {

@@ -42,6 +42,15 @@ public class JobLimitsDevice implements JobLimitsPort {
 		this.clientVersion = clientVersion;
 	}
 
+	/** A version to make the stand-in with. */
+	public static InterfaceVersionType version(final int major, final int minor, final int revision) {
+		InterfaceVersionType version = new InterfaceVersionType();
+		version.setMajorVersion((short) major);
+		version.setMinorVersion((short) minor);
+		version.setRevision((short) revision);
+		return version;
+	}
+
 	/** The payloads of the accepted updates, in the order received. */
 	public List<String> getUpdates() {
 		return updates;

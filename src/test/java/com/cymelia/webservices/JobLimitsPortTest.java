@@ -33,14 +33,6 @@ public class JobLimitsPortTest {
 	private Endpoint		endpoint;
 	private JobLimitsPort	port;
 
-	private static InterfaceVersionType version(final int major, final int minor, final int revision) {
-		InterfaceVersionType version = new InterfaceVersionType();
-		version.setMajorVersion((short) major);
-		version.setMinorVersion((short) minor);
-		version.setRevision((short) revision);
-		return version;
-	}
-
 	@Before
 	public void publishDevice() throws Exception {
 		int free;
@@ -48,7 +40,7 @@ public class JobLimitsPortTest {
 			free = socket.getLocalPort();
 		}
 		String address = "http://127.0.0.1:" + free + "/JobLimits";
-		device = new JobLimitsDevice(version(1, 2, 3), version(4, 5, 6));
+		device = new JobLimitsDevice(JobLimitsDevice.version(1, 2, 3), JobLimitsDevice.version(4, 5, 6));
 		endpoint = Endpoint.publish(address, device);
 		port = new JobLimitsService().getJobLimits();
 		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);

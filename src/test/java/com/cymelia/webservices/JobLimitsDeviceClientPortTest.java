@@ -69,6 +69,11 @@ public class JobLimitsDeviceClientPortTest {
    }
 
    @Test
+   public void theServiceFindsItsWsdlInsideTheLibraryJar() throws Exception {
+      assertNotNull(LibraryJar.port(JobLimitsDeviceClientService.class.getName(), "getJobLimitsDeviceClient"));
+   }
+
+   @Test
    public void accountingLogChangeIsDelivered() {
       assertNotNull(port.accountingLogChange(new VoidRequestType()));
       assertEquals(1, solution.getAccountingLogChanges());

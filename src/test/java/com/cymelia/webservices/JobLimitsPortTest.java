@@ -76,6 +76,11 @@ public class JobLimitsPortTest {
 	}
 
 	@Test
+	public void theServiceFindsItsWsdlInsideTheLibraryJar() throws Exception {
+		assertNotNull(LibraryJar.port(JobLimitsService.class.getName(), "getJobLimits"));
+	}
+
+	@Test
 	public void jobApprovalUpdateDeliversThePayloadUnchanged() throws Exception {
 		String payload = "<Job id=\"7\"><Owner>A &amp; B</Owner><![CDATA[<raw> & ]]></Job>";
 

@@ -23,9 +23,9 @@ public class JobLimitsService extends Service {
 		URL url = null;
 		try {
 			URL baseUrl;
-			// Resolves to this class's package location, so the WSDL is looked up next to the
-			// class file; getResource returns null if that location is not found.
-			baseUrl = JobLimitsService.class.getResource(".");
+			// Resolves the WSDL next to the class file, in a folder or inside a jar alike;
+			// getResource returns null if the file is not found.
+			baseUrl = JobLimitsService.class.getResource("JobLimits.wsdl");
 
 			// With a null base, a relative spec has no protocol and the constructor throws
 			// MalformedURLException.

@@ -26,11 +26,11 @@ public class JobLimitsDeviceClientService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // Resolves this class's package directory, so the WSDL is looked up beside the class
-            // file, e.g. .../joblimitsdeviceclient/_1/JobLimitsDeviceClient.wsdl. If getResource
-            // returns null, the next line throws MalformedURLException because the relative name
-            // has no protocol.
-            baseUrl = com.cymelia.webservices.joblimitsdeviceclient._1.JobLimitsDeviceClientService.class.getResource(".");
+            // Resolves the WSDL beside the class file, in a folder or inside a jar alike, e.g.
+            // .../joblimitsdeviceclient/_1/JobLimitsDeviceClient.wsdl. If getResource returns
+            // null, the next line throws MalformedURLException because the relative name has no
+            // protocol.
+            baseUrl = com.cymelia.webservices.joblimitsdeviceclient._1.JobLimitsDeviceClientService.class.getResource("JobLimitsDeviceClient.wsdl");
             url = new URL(baseUrl, "JobLimitsDeviceClient.wsdl");
         } catch (MalformedURLException e) {
             // After this, url stays null and class loading continues.

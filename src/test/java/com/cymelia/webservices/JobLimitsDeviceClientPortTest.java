@@ -20,7 +20,7 @@ import com.cymelia.webservices.joblimitsdeviceclient._1.JobLimitsDeviceClientSer
 import com.cymelia.webservices.joblimitsdeviceclient._1.VoidRequestType;
 import com.cymelia.webservices.stubs.JobLimitsSolution;
 
-/** Jobs 5 and 6: the JobLimitsDeviceClient port, called through the library, against the solution stand-in. */
+/** The JobLimitsDeviceClient port, called through the library, against the solution stand-in. */
 public class JobLimitsDeviceClientPortTest {
 
    private JobLimitsSolution solution;

@@ -26,7 +26,7 @@ import com.cymelia.webservices.joblimits._1.JobLimitsPort;
 import com.cymelia.webservices.joblimits._1.JobLimitsService;
 import com.cymelia.webservices.stubs.JobLimitsDevice;
 
-/** Jobs 1 to 4: the JobLimits port, called through the library, against the device stand-in. */
+/** The JobLimits port, called through the library, against the device stand-in. */
 public class JobLimitsPortTest {
 
 	private JobLimitsDevice	device;

@@ -14,7 +14,7 @@ import com.cymelia.webservices.joblimits._1.InterfaceVersionType;
 import com.cymelia.webservices.joblimitsdeviceclient._1.InterfaceVersionClientType;
 import com.cymelia.webservices.joblimitsdeviceclient._1.JobApprovalRequestType;
 
-/** Job 7: each package's message elements written as XML and read back through its ObjectFactory. */
+/** Each package's message elements written as XML and read back through its ObjectFactory. */
 public class MessageXmlTest {
 
 	private static final String DEVICE_CLIENT_NS = "http://www.cymelia.com/webservices/JobLimitsDeviceClient/1";

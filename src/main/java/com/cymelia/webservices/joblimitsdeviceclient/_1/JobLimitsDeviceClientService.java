@@ -20,7 +20,7 @@ import javax.xml.ws.WebServiceFeature;
 public class JobLimitsDeviceClientService extends Service {
 
     private static final URL JOBLIMITSDEVICECLIENTSERVICE_WSDL_LOCATION;
-    private static final Logger logger = Logger.getLogger(com.cymelia.webservices.joblimitsdeviceclient._1.JobLimitsDeviceClientService.class.getName());
+    private static final Logger logger = Logger.getLogger(JobLimitsDeviceClientService.class.getName());
 
     static {
         URL url = null;
@@ -30,7 +30,7 @@ public class JobLimitsDeviceClientService extends Service {
             // .../joblimitsdeviceclient/_1/JobLimitsDeviceClient.wsdl. If getResource returns
             // null, the next line throws MalformedURLException because the relative name has no
             // protocol.
-            baseUrl = com.cymelia.webservices.joblimitsdeviceclient._1.JobLimitsDeviceClientService.class.getResource("JobLimitsDeviceClient.wsdl");
+            baseUrl = JobLimitsDeviceClientService.class.getResource("JobLimitsDeviceClient.wsdl");
             url = new URL(baseUrl, "JobLimitsDeviceClient.wsdl");
         } catch (MalformedURLException e) {
             // After this, url stays null and class loading continues.

@@ -12,5 +12,4 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "UnknownProceedState")
 public class UnknownProceedState implements Serializable {
-	// Serializable Class
 }

@@ -12,5 +12,4 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ValidationFailed")
 public class ValidationFailed implements Serializable {
-	// Serializable Class
 }
